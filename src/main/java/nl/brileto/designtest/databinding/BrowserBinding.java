@@ -1,0 +1,109 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+
+/**
+ * Holds the browser layout. include is a nested MenuLayoutBinding for the included menu layout,
+ * not a bare view.
+ */
+public final class BrowserBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameLayout;
+
+  @NonNull
+  public final MenuLayoutBinding include;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final WebView webview;
+
+  private BrowserBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout frameLayout,
+      @NonNull MenuLayoutBinding include, @NonNull ProgressBar progressBar,
+      @NonNull WebView webview) {
+    this.rootView = rootView;
+    this.frameLayout = frameLayout;
+    this.include = include;
+    this.progressBar = progressBar;
+    this.webview = webview;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BrowserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BrowserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached so that bind gets the layout root, not parent. A true attachToParent
+    // with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.browser, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BrowserBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.frameLayout;
+      FrameLayout frameLayout = rootView.findViewById(id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.include;
+      // Found as a plain View because only the include id is known here. MenuLayoutBinding.bind
+      // then resolves the views inside it.
+      View include = rootView.findViewById(id);
+      if (include == null) {
+        break missingId;
+      }
+      // Any exception from this call is thrown before progress_bar or webview is checked.
+      MenuLayoutBinding binding_include = MenuLayoutBinding.bind(include);
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.webview;
+      WebView webview = rootView.findViewById(id);
+      if (webview == null) {
+        break missingId;
+      }
+
+      // A rootView that is not a LinearLayout throws ClassCastException here.
+      return new BrowserBinding((LinearLayout) rootView, frameLayout, binding_include, progressBar,
+          webview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,228 @@
+package nl.brileto.designtest.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import nl.brileto.designtest.R;
+import nl.brileto.designtest.elements.ImageHolder;
+
+/**
+ * Holds the views of the wall_item_widget layout. Only bind() creates instances, and it first
+ * checks that every view exists, so no field is ever null.
+ */
+public final class WallItemWidgetBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageHolder imageView;
+
+  @NonNull
+  public final TextView likes;
+
+  @NonNull
+  public final TextView moreLabel;
+
+  @NonNull
+  public final View seperator;
+
+  @NonNull
+  public final LinearLayout textBackground;
+
+  @NonNull
+  public final TextView textHolder;
+
+  @NonNull
+  public final ImageView thumbCircle;
+
+  @NonNull
+  public final ImageHolder thumbUp;
+
+  @NonNull
+  public final RelativeLayout thumbUpButton;
+
+  @NonNull
+  public final TextView timeAgo;
+
+  @NonNull
+  public final ImageHolder timeIcon;
+
+  @NonNull
+  public final TextView titleLabel;
+
+  @NonNull
+  public final LinearLayout wallItemHeader;
+
+  private WallItemWidgetBinding(@NonNull LinearLayout rootView, @NonNull CardView cardView,
+      @NonNull ImageHolder imageView, @NonNull TextView likes, @NonNull TextView moreLabel,
+      @NonNull View seperator, @NonNull LinearLayout textBackground, @NonNull TextView textHolder,
+      @NonNull ImageView thumbCircle, @NonNull ImageHolder thumbUp,
+      @NonNull RelativeLayout thumbUpButton, @NonNull TextView timeAgo,
+      @NonNull ImageHolder timeIcon, @NonNull TextView titleLabel,
+      @NonNull LinearLayout wallItemHeader) {
+    this.rootView = rootView;
+    this.cardView = cardView;
+    this.imageView = imageView;
+    this.likes = likes;
+    this.moreLabel = moreLabel;
+    this.seperator = seperator;
+    this.textBackground = textBackground;
+    this.textHolder = textHolder;
+    this.thumbCircle = thumbCircle;
+    this.thumbUp = thumbUp;
+    this.thumbUpButton = thumbUpButton;
+    this.timeAgo = timeAgo;
+    this.timeIcon = timeIcon;
+    this.titleLabel = titleLabel;
+    this.wallItemHeader = wallItemHeader;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout_* attributes cannot be turned into layout params.
+   */
+  @NonNull
+  public static WallItemWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * attachToParent needs a non-null parent, or addView fails with a NullPointerException.
+   */
+  @NonNull
+  public static WallItemWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so that layout params are built for the root. Attaching is done
+    // below, after inflation.
+    View root = inflater.inflate(R.layout.wall_item_widget, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Works on any view that contains these IDs, such as one inflated elsewhere. The root itself
+   * must be a LinearLayout, or the cast on return throws ClassCastException.
+   */
+  @NonNull
+  public static WallItemWidgetBinding bind(@NonNull View rootView) {
+    // Each required view is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    // Any "break" leaves this block, skips the return, and reaches the throw below. At that point
+    // "id" still holds the ID that was not found.
+    missingId: {
+      id = nl.eventinsight.app1259.R.id.cardView;
+      CardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.imageView;
+      ImageHolder imageView = rootView.findViewById(id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.likes;
+      TextView likes = rootView.findViewById(id);
+      if (likes == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.moreLabel;
+      TextView moreLabel = rootView.findViewById(id);
+      if (moreLabel == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.seperator;
+      View seperator = rootView.findViewById(id);
+      if (seperator == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.text_background;
+      LinearLayout textBackground = rootView.findViewById(id);
+      if (textBackground == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.textHolder;
+      TextView textHolder = rootView.findViewById(id);
+      if (textHolder == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.thumb_circle;
+      ImageView thumbCircle = rootView.findViewById(id);
+      if (thumbCircle == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.thumb_up;
+      ImageHolder thumbUp = rootView.findViewById(id);
+      if (thumbUp == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.thumb_up_button;
+      RelativeLayout thumbUpButton = rootView.findViewById(id);
+      if (thumbUpButton == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.time_ago;
+      TextView timeAgo = rootView.findViewById(id);
+      if (timeAgo == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.time_icon;
+      ImageHolder timeIcon = rootView.findViewById(id);
+      if (timeIcon == null) {
+        break missingId;
+      }
+
+      id = nl.eventinsight.app1259.R.id.titleLabel;
+      TextView titleLabel = rootView.findViewById(id);
+      if (titleLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.wall_item_header;
+      LinearLayout wallItemHeader = rootView.findViewById(id);
+      if (wallItemHeader == null) {
+        break missingId;
+      }
+
+      // All fourteen lookups found their views. findViewById also matches the root itself, so the
+      // root could satisfy a lookup.
+      return new WallItemWidgetBinding((LinearLayout) rootView, cardView, imageView, likes,
+          moreLabel, seperator, textBackground, textHolder, thumbCircle, thumbUp, thumbUpButton,
+          timeAgo, timeIcon, titleLabel, wallItemHeader);
+    }
+    // getResourceName turns the numeric ID into its "package:type/name" form for the message. It
+    // throws NotFoundException if the ID is not a known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
