@@ -49,7 +49,7 @@ public class BindingsTest {
       checkMissingIds(type.getMethod("bind", View.class), attached);
       bound++;
     }
-    assertEquals(119, bound);
+    assertEquals(257, bound);
   }
 
   /** Each public field is the root or the view whose id, in camel case, is the field's name. */
