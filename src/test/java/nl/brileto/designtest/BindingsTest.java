@@ -17,6 +17,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import nl.brileto.designtest.databinding.MainSliderBinding;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +52,19 @@ public class BindingsTest {
       bound++;
     }
     assertEquals(257, bound);
+  }
+
+  /** The drawer screen lays out in the parent that it is inflated into, and its left drawer opens. */
+  @Test
+  public void mainSliderLaysOutInItsParentAndOpensItsLeftDrawer() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    FrameLayout parent = new FrameLayout(activity);
+    MainSliderBinding slider = MainSliderBinding.inflate(activity.getLayoutInflater(), parent, true);
+    parent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    parent.layout(0, 0, 1080, 1920);
+    slider.drawerLayout.openDrawer(slider.leftDrawer, false);
+    assertTrue(slider.drawerLayout.isDrawerOpen(slider.leftDrawer));
   }
 
   /** Each public field is the root or the view whose id, in camel case, is the field's name. */
