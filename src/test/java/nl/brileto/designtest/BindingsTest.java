@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
+import nl.brileto.designtest.databinding.BrowserBinding;
 import nl.brileto.designtest.databinding.MainSliderBinding;
 
 import org.junit.Test;
@@ -65,6 +68,16 @@ public class BindingsTest {
     parent.layout(0, 0, 1080, 1920);
     slider.drawerLayout.openDrawer(slider.leftDrawer, false);
     assertTrue(slider.drawerLayout.isDrawerOpen(slider.leftDrawer));
+  }
+
+  /** The browser screen, whose header also holds a progress_bar, restores the state that it saved. */
+  @Test
+  public void browserRestoresItsSavedState() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    BrowserBinding browser = BrowserBinding.inflate(activity.getLayoutInflater());
+    SparseArray<Parcelable> state = new SparseArray<>();
+    browser.getRoot().saveHierarchyState(state);
+    browser.getRoot().restoreHierarchyState(state);
   }
 
   /** Each public field is the root or the view whose id, in camel case, is the field's name. */
