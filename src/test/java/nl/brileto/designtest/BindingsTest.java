@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcelable;
+import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
@@ -20,7 +23,9 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import nl.brileto.designtest.databinding.BrowserBinding;
+import nl.brileto.designtest.databinding.EiContainerPageBinding;
 import nl.brileto.designtest.databinding.MainSliderBinding;
+import nl.brileto.designtest.databinding.PagefragmentListBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +83,19 @@ public class BindingsTest {
     SparseArray<Parcelable> state = new SparseArray<>();
     browser.getRoot().saveHierarchyState(state);
     browser.getRoot().restoreHierarchyState(state);
+  }
+
+  /** Each SwipeRefreshLayout holds a child to scroll, so that it takes a touch. */
+  @Test
+  public void swipeRefreshLayoutsTakeATouch() {
+    LayoutInflater inflater = Robolectric.setupActivity(MainActivity.class).getLayoutInflater();
+    EiContainerPageBinding container = EiContainerPageBinding.inflate(inflater);
+    PagefragmentListBinding list = PagefragmentListBinding.inflate(inflater);
+    long now = SystemClock.uptimeMillis();
+    for (SwipeRefreshLayout swipe : new SwipeRefreshLayout[] {
+        container.swipeLayout, list.swipeLayout, list.swipeLayoutSingle}) {
+      swipe.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+    }
   }
 
   /** Each public field is the root or the view whose id, in camel case, is the field's name. */
