@@ -72,19 +72,19 @@ public final class EiInputWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = androidx.media.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.titleHolder;
-      LinearLayout titleHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout titleHolder = rootView.findViewById(id);
       if (titleHolder == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.value_holder_linear;
-      LinearLayout valueHolderLinear = (LinearLayout) rootView.findViewById(id);
+      LinearLayout valueHolderLinear = rootView.findViewById(id);
       if (valueHolderLinear == null) {
         break missingId;
       }

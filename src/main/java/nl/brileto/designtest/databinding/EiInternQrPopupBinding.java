@@ -77,25 +77,25 @@ public final class EiInternQrPopupBinding implements ViewBinding {
       id = nl.eventinsight.app1259.R.id.menu;
       // findViewById searches the root and its descendants. The cast throws ClassCastException if
       // the view under this id is not a MenuBar.
-      MenuBar menu = (MenuBar) rootView.findViewById(id);
+      MenuBar menu = rootView.findViewById(id);
       if (menu == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.tab;
-      TabLayout tab = (TabLayout) rootView.findViewById(id);
+      TabLayout tab = rootView.findViewById(id);
       if (tab == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.tab_background;
-      FrameLayout tabBackground = (FrameLayout) rootView.findViewById(id);
+      FrameLayout tabBackground = rootView.findViewById(id);
       if (tabBackground == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.viewPager;
-      ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class EiInternQrPopupCameraBinding implements ViewBinding {
       // This id comes from a different R class than the two below. The lookup succeeds only if its
       // value matches the id used in the layout.
       id = nl.eventinsight.app1259.R.id.camera_fragment_holder;
-      PreviewView cameraFragmentHolder = (PreviewView) rootView.findViewById(id);
+      PreviewView cameraFragmentHolder = rootView.findViewById(id);
       if (cameraFragmentHolder == null) {
         break missingId;
       }
 
       id = R.id.request_access_button;
-      MaterialButton requestAccessButton = (MaterialButton) rootView.findViewById(id);
+      MaterialButton requestAccessButton = rootView.findViewById(id);
       if (requestAccessButton == null) {
         break missingId;
       }
 
       id = R.id.request_access_text;
-      TextView requestAccessText = (TextView) rootView.findViewById(id);
+      TextView requestAccessText = rootView.findViewById(id);
       if (requestAccessText == null) {
         break missingId;
       }

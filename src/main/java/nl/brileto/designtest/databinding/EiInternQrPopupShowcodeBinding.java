@@ -81,7 +81,7 @@ public final class EiInternQrPopupShowcodeBinding implements ViewBinding {
     // view's id.
     missingId: {
       id = R.id.backgroundHolder;
-      FrameLayout backgroundHolder = (FrameLayout) rootView.findViewById(id);
+      FrameLayout backgroundHolder = rootView.findViewById(id);
       if (backgroundHolder == null) {
         break missingId;
       }
@@ -91,27 +91,27 @@ public final class EiInternQrPopupShowcodeBinding implements ViewBinding {
       ConstraintLayout baseConstraint = (ConstraintLayout) rootView;
 
       id = nl.eventinsight.app1259.R.id.owner_explanation;
-      TextView ownerExplanation = (TextView) rootView.findViewById(id);
+      TextView ownerExplanation = rootView.findViewById(id);
       if (ownerExplanation == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.owner_image;
-      // The cast to ImageHolder throws ClassCastException if the layout has a different view type
+      // Assigning to ImageHolder throws ClassCastException if the layout has a different view type
       // under this id.
-      ImageHolder ownerImage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder ownerImage = rootView.findViewById(id);
       if (ownerImage == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.owner_name;
-      TextView ownerName = (TextView) rootView.findViewById(id);
+      TextView ownerName = rootView.findViewById(id);
       if (ownerName == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.qr_image;
-      ImageHolder qrImage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder qrImage = rootView.findViewById(id);
       if (qrImage == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class EiInternactiveMapWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.myZoomageView;
-      ZoomageView myZoomageView = (ZoomageView) rootView.findViewById(id);
+      ZoomageView myZoomageView = rootView.findViewById(id);
       if (myZoomageView == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.progress;
-      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }

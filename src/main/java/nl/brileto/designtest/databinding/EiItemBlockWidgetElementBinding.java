@@ -66,19 +66,19 @@ public final class EiItemBlockWidgetElementBinding implements ViewBinding {
       // The image and title ids come from R classes of other packages. Each lookup succeeds only
       // if that value matches the id used in this layout.
       id = com.karumi.dexter.R.id.image;
-      ImageHolder image = (ImageHolder) rootView.findViewById(id);
+      ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.subtitle;
-      TextView subtitle = (TextView) rootView.findViewById(id);
+      TextView subtitle = rootView.findViewById(id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = androidx.media.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

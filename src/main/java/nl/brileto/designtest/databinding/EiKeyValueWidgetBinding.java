@@ -62,13 +62,13 @@ public final class EiKeyValueWidgetBinding implements ViewBinding {
     missingId: {
       // title is checked before value, so if both are missing only title is named.
       id = androidx.media.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.value;
-      TextView value = (TextView) rootView.findViewById(id);
+      TextView value = rootView.findViewById(id);
       if (value == null) {
         break missingId;
       }

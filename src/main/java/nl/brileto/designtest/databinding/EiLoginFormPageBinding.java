@@ -105,7 +105,7 @@ public final class EiLoginFormPageBinding implements ViewBinding {
     // one named in the error.
     missingId: {
       id = nl.eventinsight.app1259.R.id.back_button;
-      CircleButton backButton = (CircleButton) rootView.findViewById(id);
+      CircleButton backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
@@ -117,51 +117,51 @@ public final class EiLoginFormPageBinding implements ViewBinding {
       // backgroundimage uses this app's R class, unlike the ids around it. Its value must match
       // the id in the layout for the lookup to succeed.
       id = R.id.backgroundimage;
-      ImageHolder backgroundimage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder backgroundimage = rootView.findViewById(id);
       if (backgroundimage == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.formholder;
-      LinearLayout formholder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout formholder = rootView.findViewById(id);
       if (formholder == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.loginButton;
-      Button loginButton = (Button) rootView.findViewById(id);
+      Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.logo;
-      ImageHolder logo = (ImageHolder) rootView.findViewById(id);
+      ImageHolder logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.password;
-      // The cast to EditText throws ClassCastException if the layout places another view type
+      // Assigning to EditText throws ClassCastException if the layout places another view type
       // under this id.
-      EditText password = (EditText) rootView.findViewById(id);
+      EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.passwordForgotten;
-      TextView passwordForgotten = (TextView) rootView.findViewById(id);
+      TextView passwordForgotten = rootView.findViewById(id);
       if (passwordForgotten == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.qrButton;
-      ImageHolder qrButton = (ImageHolder) rootView.findViewById(id);
+      ImageHolder qrButton = rootView.findViewById(id);
       if (qrButton == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.username;
-      EditText username = (EditText) rootView.findViewById(id);
+      EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;
       }

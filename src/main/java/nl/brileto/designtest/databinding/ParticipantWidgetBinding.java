@@ -90,37 +90,37 @@ public final class ParticipantWidgetBinding implements ViewBinding {
     // view in lookup order.
     missingId: {
       id = nl.eventinsight.app1259.R.id.checkbox_holder;
-      LinearLayout checkboxHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout checkboxHolder = rootView.findViewById(id);
       if (checkboxHolder == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.iconHolder;
-      LinearLayout iconHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout iconHolder = rootView.findViewById(id);
       if (iconHolder == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.imageView;
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.imageViewMask;
-      MaskableFrameLayout imageViewMask = (MaskableFrameLayout) rootView.findViewById(id);
+      MaskableFrameLayout imageViewMask = rootView.findViewById(id);
       if (imageViewMask == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.switch_button;
-      Switch switchButton = (Switch) rootView.findViewById(id);
+      Switch switchButton = rootView.findViewById(id);
       if (switchButton == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

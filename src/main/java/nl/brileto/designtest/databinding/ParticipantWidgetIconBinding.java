@@ -58,7 +58,7 @@ public final class ParticipantWidgetIconBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.icon_badge;
-      ImageHolder iconBadge = (ImageHolder) rootView.findViewById(id);
+      ImageHolder iconBadge = rootView.findViewById(id);
       if (iconBadge == null) {
         break missingId;
       }

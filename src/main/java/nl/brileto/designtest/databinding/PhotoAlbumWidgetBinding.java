@@ -84,19 +84,19 @@ public final class PhotoAlbumWidgetBinding implements ViewBinding {
     // the first missing view.
     missingId: {
       id = nl.eventinsight.app1259.R.id.backgroundAlbumView;
-      ImageHolder backgroundAlbumView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder backgroundAlbumView = rootView.findViewById(id);
       if (backgroundAlbumView == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.nextAlbumButton;
-      RelativeLayout nextAlbumButton = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout nextAlbumButton = rootView.findViewById(id);
       if (nextAlbumButton == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.nextAlbumButtonLabel;
-      ImageHolder nextAlbumButtonLabel = (ImageHolder) rootView.findViewById(id);
+      ImageHolder nextAlbumButtonLabel = rootView.findViewById(id);
       if (nextAlbumButtonLabel == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class PhotoAlbumWidgetBinding implements ViewBinding {
       }
 
       id = nl.eventinsight.app1259.R.id.subtitleLabel;
-      TextView subtitleLabel = (TextView) rootView.findViewById(id);
+      TextView subtitleLabel = rootView.findViewById(id);
       if (subtitleLabel == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class PhotoSliderWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.image_slider;
-      ViewPager imageSlider = (ViewPager) rootView.findViewById(id);
+      ViewPager imageSlider = rootView.findViewById(id);
       if (imageSlider == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.pager_dots;
-      LinearLayout pagerDots = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pagerDots = rootView.findViewById(id);
       if (pagerDots == null) {
         break missingId;
       }

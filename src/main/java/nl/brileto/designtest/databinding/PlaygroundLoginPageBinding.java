@@ -126,85 +126,85 @@ public final class PlaygroundLoginPageBinding implements ViewBinding {
     // Breaking out of this labeled block skips the return and falls through to the error below.
     missingId: {
       id = R.id.default_login_logo;
-      ImageView defaultLoginLogo = (ImageView) rootView.findViewById(id);
+      ImageView defaultLoginLogo = rootView.findViewById(id);
       if (defaultLoginLogo == null) {
         break missingId;
       }
 
       id = R.id.environment;
-      TextView environment = (TextView) rootView.findViewById(id);
+      TextView environment = rootView.findViewById(id);
       if (environment == null) {
         break missingId;
       }
 
       id = R.id.environmentChange;
-      ImageHolder environmentChange = (ImageHolder) rootView.findViewById(id);
+      ImageHolder environmentChange = rootView.findViewById(id);
       if (environmentChange == null) {
         break missingId;
       }
 
       id = R.id.environmentLabel;
-      ImageHolder environmentLabel = (ImageHolder) rootView.findViewById(id);
+      ImageHolder environmentLabel = rootView.findViewById(id);
       if (environmentLabel == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.loginAsGuest;
-      LinearLayout loginAsGuest = (LinearLayout) rootView.findViewById(id);
+      LinearLayout loginAsGuest = rootView.findViewById(id);
       if (loginAsGuest == null) {
         break missingId;
       }
 
       id = R.id.loginAsGuestText;
-      TextView loginAsGuestText = (TextView) rootView.findViewById(id);
+      TextView loginAsGuestText = rootView.findViewById(id);
       if (loginAsGuestText == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.loginButton;
-      FrameLayout loginButton = (FrameLayout) rootView.findViewById(id);
+      FrameLayout loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.loginButtonText;
-      TextView loginButtonText = (TextView) rootView.findViewById(id);
+      TextView loginButtonText = rootView.findViewById(id);
       if (loginButtonText == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.loginFields;
-      LinearLayout loginFields = (LinearLayout) rootView.findViewById(id);
+      LinearLayout loginFields = rootView.findViewById(id);
       if (loginFields == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.password;
-      EditText password = (EditText) rootView.findViewById(id);
+      EditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.passwordLabel;
-      ImageHolder passwordLabel = (ImageHolder) rootView.findViewById(id);
+      ImageHolder passwordLabel = rootView.findViewById(id);
       if (passwordLabel == null) {
         break missingId;
       }
 
       id = R.id.top_image;
-      RelativeLayout topImage = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout topImage = rootView.findViewById(id);
       if (topImage == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.username;
-      EditText username = (EditText) rootView.findViewById(id);
+      EditText username = rootView.findViewById(id);
       if (username == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.usernameLabel;
-      ImageHolder usernameLabel = (ImageHolder) rootView.findViewById(id);
+      ImageHolder usernameLabel = rootView.findViewById(id);
       if (usernameLabel == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class PlaygroundScanWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.camera_view_holder;
-      FrameLayout cameraViewHolder = (FrameLayout) rootView.findViewById(id);
+      FrameLayout cameraViewHolder = rootView.findViewById(id);
       if (cameraViewHolder == null) {
         break missingId;
       }
 
       id = R.id.go_back;
-      LinearLayout goBack = (LinearLayout) rootView.findViewById(id);
+      LinearLayout goBack = rootView.findViewById(id);
       if (goBack == null) {
         break missingId;
       }
 
       id = R.id.loginAsGuestText;
-      TextView loginAsGuestText = (TextView) rootView.findViewById(id);
+      TextView loginAsGuestText = rootView.findViewById(id);
       if (loginAsGuestText == null) {
         break missingId;
       }
 
       id = androidx.media.R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

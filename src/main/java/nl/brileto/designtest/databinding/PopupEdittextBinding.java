@@ -62,13 +62,13 @@ public final class PopupEdittextBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.scrollMaxView;
-      MaxHeightScrollView scrollMaxView = (MaxHeightScrollView) rootView.findViewById(id);
+      MaxHeightScrollView scrollMaxView = rootView.findViewById(id);
       if (scrollMaxView == null) {
         break missingId;
       }
 
       id = androidx.media.R.id.text;
-      AlmaEditText text = (AlmaEditText) rootView.findViewById(id);
+      AlmaEditText text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }

@@ -61,13 +61,13 @@ public final class ProductHeaderWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.product_image;
-      ImageHolder productImage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_meta_data;
-      LinearLayout productMetaData = (LinearLayout) rootView.findViewById(id);
+      LinearLayout productMetaData = rootView.findViewById(id);
       if (productMetaData == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ProductPriceWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = nl.eventinsight.app1259.R.id.product_description;
-      TextView productDescription = (TextView) rootView.findViewById(id);
+      TextView productDescription = rootView.findViewById(id);
       if (productDescription == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_icon;
-      ImageHolder productIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_price;
-      TextView productPrice = (TextView) rootView.findViewById(id);
+      TextView productPrice = rootView.findViewById(id);
       if (productPrice == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_title;
-      TextView productTitle = (TextView) rootView.findViewById(id);
+      TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;
       }
 
       id = R.id.product_title_and_text_holder;
-      LinearLayout productTitleAndTextHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout productTitleAndTextHolder = rootView.findViewById(id);
       if (productTitleAndTextHolder == null) {
         break missingId;
       }

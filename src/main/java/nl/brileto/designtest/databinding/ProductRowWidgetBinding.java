@@ -93,49 +93,49 @@ public final class ProductRowWidgetBinding implements ViewBinding {
     // lookup.
     missingId: {
       id = nl.eventinsight.app1259.R.id.product_highlight;
-      TextView productHighlight = (TextView) rootView.findViewById(id);
+      TextView productHighlight = rootView.findViewById(id);
       if (productHighlight == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_icon;
-      ImageHolder productIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder productIcon = rootView.findViewById(id);
       if (productIcon == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_image;
-      ImageHolder productImage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.product_image_holder;
-      LinearLayout productImageHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout productImageHolder = rootView.findViewById(id);
       if (productImageHolder == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_moreinfo;
-      TextView productMoreinfo = (TextView) rootView.findViewById(id);
+      TextView productMoreinfo = rootView.findViewById(id);
       if (productMoreinfo == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_pill;
-      LinearLayout productPill = (LinearLayout) rootView.findViewById(id);
+      LinearLayout productPill = rootView.findViewById(id);
       if (productPill == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_subtitle;
-      TextView productSubtitle = (TextView) rootView.findViewById(id);
+      TextView productSubtitle = rootView.findViewById(id);
       if (productSubtitle == null) {
         break missingId;
       }
 
       id = nl.eventinsight.app1259.R.id.product_title;
-      TextView productTitle = (TextView) rootView.findViewById(id);
+      TextView productTitle = rootView.findViewById(id);
       if (productTitle == null) {
         break missingId;
       }
